@@ -13,7 +13,6 @@ import ui.EngineMidlet;
 public class AppMainMidlet implements CommandListener {
 
 	public Display n_Display;
-    StartCanvas stCanvas;
     MainCanvas mainCanvas;
 
     public static Display display;
@@ -34,8 +33,8 @@ public class AppMainMidlet implements CommandListener {
         Display.getDisplay(midlet).setCurrent(mainCanvas);
     }
 
-    public StartCanvas getCanvas() {
-        return stCanvas;
+    public MainCanvas getCanvas() {
+        return mainCanvas;
     }
 
     public void commandAction(Command command, Displayable displayable) {

@@ -113,7 +113,7 @@ public class MainCanvas extends Canvas {
 		drawBackground(g);
 		System.out.println("@@@@@@ "+AppConstants.yoga_name[yoga_index]);
 		
-		g.setFont(ResourceManager1.MONOSPACE_BOLD_SMALL);
+		g.setFont(ResourceHandler.MONOSPACE_BOLD_SMALL);
 		g.drawImage(yogaImages[yoga_index], getWidth()/2, getHeight()/2, Graphics.HCENTER|Graphics.VCENTER);
 
 		g.drawString(AppConstants.yoga_name[yoga_index], getWidth()/2, 46, Graphics.TOP|Graphics.HCENTER);
@@ -124,21 +124,21 @@ public class MainCanvas extends Canvas {
 		// The first pose shows only a down arrow and the last only an up arrow. In between, the up
 		// arrow is stacked above the down arrow, its height plus 2 px higher.
 		if (yoga_index == 0) {
-			g.drawImage(ResourceManager1.arrow_down, getWidth()/2,
+			g.drawImage(ResourceHandler.arrow_down, getWidth()/2,
 					getHeight() - 30, 0);
 
 		} else if (yoga_index == 19) {
-			g.drawImage(ResourceManager1.arrow_up, getWidth() / 2,
+			g.drawImage(ResourceHandler.arrow_up, getWidth() / 2,
 					getHeight() - 30, 0);
 		} else {
-			g.drawImage(ResourceManager1.arrow_down, getWidth() / 2,
+			g.drawImage(ResourceHandler.arrow_down, getWidth() / 2,
 					getHeight() - 30, 0);
 			g
 					.drawImage(
-							ResourceManager1.arrow_up,
+							ResourceHandler.arrow_up,
 							getWidth() / 2,
 							getHeight()
-									- ( 30 + ResourceManager1.arrow_up.getHeight() + 2),
+									- ( 30 + ResourceHandler.arrow_up.getHeight() + 2),
 							0);
 
 		}
@@ -159,33 +159,33 @@ public class MainCanvas extends Canvas {
 
 		drawBackground(g);
 		
-		g.setFont(ResourceManager1.MONOSPACE_BOLD_SMALL);
+		g.setFont(ResourceHandler.MONOSPACE_BOLD_SMALL);
 		g.drawString(AppConstants.yoga_name[yoga_index],( getWidth() /2), 46, Graphics.BASELINE | Graphics.HCENTER );
 		Font f = g.getFont();
 		// Kept in a field because keyPressed uses it as the scroll step; before the first
 		// description paint it is 0, so a step is 1 px.
 		fh = f.getHeight();
 		g.setClip(aXBegin-2, 60 , getWidth(), getHeight() - 106);
-		g.setFont(ResourceManager1.MONOSPACE_PLAIN_SMALL);
+		g.setFont(ResourceHandler.MONOSPACE_PLAIN_SMALL);
 		drawMultiLineString(AppConstants.descrip[yoga_index], g, aXBegin, aYBegin,  0);
 		g.setClip(0,0,getWidth(), getHeight());
 
 		if (current_line == 0) {
-			g.drawImage(ResourceManager1.arrow_down, getWidth()/2,
+			g.drawImage(ResourceHandler.arrow_down, getWidth()/2,
 					getHeight() - 30, 0);
 
 		} else if (current_line == - (total_lines - 3)) {
-			g.drawImage(ResourceManager1.arrow_up, getWidth() / 2,
+			g.drawImage(ResourceHandler.arrow_up, getWidth() / 2,
 					getHeight() - 30, 0);
 		} else {
-			g.drawImage(ResourceManager1.arrow_down, getWidth() / 2,
+			g.drawImage(ResourceHandler.arrow_down, getWidth() / 2,
 					getHeight() - 30, 0);
 			g.drawImage(
-					ResourceManager1.arrow_up,
+					ResourceHandler.arrow_up,
 							getWidth() / 2,
 							getHeight()
 									- (30
-											+ ResourceManager1.arrow_up.getHeight() + 2),
+											+ ResourceHandler.arrow_up.getHeight() + 2),
 							0);
 
 		}
@@ -200,10 +200,10 @@ public class MainCanvas extends Canvas {
 		g.setColor(0x8a8a8a);
 		// The grey header is ITEM_STARTY + 5 = 25 px high.
 		g.fillRect(0, 0, getWidth(), ResourceHandler.ITEM_STARTY + 5);
-		int wid =ResourceManager1.MONOSPACE_BOLD_SMALL.charWidth('S');
+		int wid =ResourceHandler.MONOSPACE_BOLD_SMALL.charWidth('S');
 		g.setColor(0x000000);
 		
-		g.setFont(ResourceManager1.MONOSPACE_BOLD_SMALL);
+		g.setFont(ResourceHandler.MONOSPACE_BOLD_SMALL);
 		// Leaves twelve bold 'S' widths for the ten-character title. With a 240 px width and 6 px
 		// glyphs, x is 168.
 		g.drawString("Smart Yoga", getWidth() - (wid*12), 4, 0 );
@@ -238,7 +238,7 @@ public class MainCanvas extends Canvas {
 			g.fillRect(0, getHeight() - 23, getWidth(), 23);
 
 			g.setColor(AppConstants.selected_TextColor);
-			g.setFont(ResourceManager1.MONOSPACE_BOLD_SMALL);
+			g.setFont(ResourceHandler.MONOSPACE_BOLD_SMALL);
 
 			// An empty label is not drawn, which leaves that softkey side blank.
 			if (!left.equals("")) {
@@ -262,14 +262,14 @@ public class MainCanvas extends Canvas {
         public void drawAboutMigital(Graphics g) {
     		drawBackground(g);
     		g.setColor(0);
-    		g.fillRect(0,0,ResourceManager.CANVAS_WIDTH,ResourceManager.CANVAS_HEIGHT);
+    		g.fillRect(0,0,ResourceHandler.CANVAS_WIDTH,ResourceHandler.CANVAS_HEIGHT);
     		drawBackground(g);
-    		g.drawImage(abtMigital,ResourceManager.CANVAS_WIDTH/2,ResourceManager.CANVAS_HEIGHT/2,Graphics.HCENTER|Graphics.VCENTER);
+    		g.drawImage(abtMigital,ResourceHandler.CANVAS_WIDTH/2,ResourceHandler.CANVAS_HEIGHT/2,Graphics.HCENTER|Graphics.VCENTER);
     		drawCommand(g, "", "Back");
 
     	}
         public static int drawMultiLineString(String aText, Graphics aGraphics, int aXBegin, int aYBegin, int aAnchor) {
-    		return drawMultiLineString(aText, aGraphics, ResourceManager.CANVAS_WIDTH - 5, aXBegin, aYBegin, aAnchor);
+    		return drawMultiLineString(aText, aGraphics, ResourceHandler.CANVAS_WIDTH - 5, aXBegin, aYBegin, aAnchor);
     	}
 
         public static int total_lines = 0;
@@ -282,7 +282,7 @@ public class MainCanvas extends Canvas {
     	 */
     	public static int drawMultiLineString(String aText, Graphics aGraphics, int aWidth, int aXBegin, int aYBegin, int aAnchor) {
     		int bLineYBegin = aYBegin;
-    		aGraphics.setFont(ResourceManager1.MONOSPACE_PLAIN_SMALL);
+    		aGraphics.setFont(ResourceHandler.MONOSPACE_PLAIN_SMALL);
     		Font f = aGraphics.getFont();
     		int fh = f.getHeight();
     		String[] lText = TextUtils.splitString(aText, aWidth, f);

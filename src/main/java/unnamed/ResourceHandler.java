@@ -45,6 +45,9 @@ public class ResourceHandler {
 		public static final int ABOUT_MIGITAL_ID=7;
 		
 		static Font MONOSPACE_BOLD_SMALL =  Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD,Font.SIZE_SMALL);
+		static Font MONOSPACE_PLAIN_SMALL =  Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN,Font.SIZE_SMALL);
+		public static Image arrow_up;
+		public static Image arrow_down;
 	
 	    public ResourceHandler() {
 	    	load();
@@ -53,9 +56,11 @@ public class ResourceHandler {
 		
 		public void load(){
 			try{
-				// If the first image fails, the second is never attempted and both stay null.
+				// If one image fails, the ones after it are never attempted and stay null.
 				splash_top = Image.createImage("/img/splash_top.png");
 				about_migital = Image.createImage("/img/about_migital.png");
+				arrow_up = Image.createImage("/img/arrow_up.png");
+				arrow_down = Image.createImage("/img/arrow_down.png");
 				System.out.println("BBBBBBBBBBBBBBBBBBBBBBBBB");
 			}catch(Exception e){
 				e.printStackTrace();
@@ -72,6 +77,8 @@ public class ResourceHandler {
 			migitallogo_mainscreen = null;
 			splash_top = null;
 			splash_center = null;
+			arrow_up = null;
+			arrow_down = null;
 		}
 
 }
