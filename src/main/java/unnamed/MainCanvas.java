@@ -102,7 +102,7 @@ public class MainCanvas extends Canvas {
 			
 			AppConstants.banner.paint(0, 0, getWidth(), getHeight(), g);
 		}
-		if(AppConstants.BannerActive){
+		if(AppConstants.BannerActive && AppConstants.banner != null){
 	  		g.setColor(0,0,0);
 			g.drawRect(2, 0, getWidth()-4, AppConstants.banner.getHeight());
 			g.drawRect(3, 1, getWidth()-6, AppConstants.banner.getHeight()-2);

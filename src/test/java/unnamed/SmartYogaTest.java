@@ -180,6 +180,15 @@ public class SmartYogaTest {
 		banner.getRGB(alone, 0, 1, 160, 10, 1, 1);
 		press(ResourceHandler.DOWNKEY, ResourceHandler.FIREKEY, ResourceHandler.LEFT_SOFTKEY);
 		assertEquals(alone[0] & 0xffffff, pixel(paint(), 160, 10));
+
+		AppConstants.somaLibrary = new SomaLibrary(0, 0) {
+			public BannerItem getBanner(long adSpaceId) {
+				return null;
+			}
+		};
+		press(ResourceHandler.RIGHT_SOFTKEY); // no banner comes, yet the focused pose screen paints
+		assertNull(AppConstants.banner);
+		assertEquals(0x80cbc4, pixel(paint(), 160, 120));
 	}
 
 	@Test
