@@ -27,7 +27,7 @@ public class MainCanvas extends Canvas {
     	// highlighted.
     	setFullScreenMode(true);
     	main_index = 0;
-    	STATUS = 1;
+    	STATUS = AppConstants.MAIN_SCREEN;
     	loadImages();
     	AppConstants.BannerActive = true ;
     	try {
@@ -72,20 +72,20 @@ public class MainCanvas extends Canvas {
 	public void paint(Graphics g) {
 		switch (STATUS) {
 		
-		case 1:
+		case AppConstants.MAIN_SCREEN:
 			drawBackground(g);
 			drawMainMenu(g);
 		 	drawSmatoAdds(g);
 			break;
-		case 2:
+		case AppConstants.YOGA_SCREEN:
 			drawYogaScreen(g);
 		 	drawSmatoAdds(g);
 			break;
-		case 3:
+		case AppConstants.DESCRIPTION:
 			drawDescription(g);
 		 	drawSmatoAdds(g);
 			break;
-		case 4:
+		case AppConstants.ABOUT:
 			drawAboutMigital(g);
 		 	drawSmatoAdds(g);
 			break;
@@ -302,7 +302,7 @@ public class MainCanvas extends Canvas {
     	System.out.println(" ^^^^^^^^^ "+key);
     	
     		switch (STATUS) {
-    		case 1:
+    		case AppConstants.MAIN_SCREEN:
     		switch(key){
     			
     		case ResourceHandler.LEFT_SOFTKEY:
@@ -326,7 +326,7 @@ public class MainCanvas extends Canvas {
 							e.printStackTrace();
 						}
 					}
-    				STATUS = 2;
+    				STATUS = AppConstants.YOGA_SCREEN;
     				AppConstants.BannerActive = true;
     				
     			}
@@ -340,7 +340,7 @@ public class MainCanvas extends Canvas {
     			} catch (SynchronizationException e) {
 					e.printStackTrace();
 				}
-    				STATUS = 4;
+    				STATUS = AppConstants.ABOUT;
 				AppConstants.BannerActive = true;
     			
     		}
@@ -403,7 +403,7 @@ public class MainCanvas extends Canvas {
     		repaint();
 
     		break;// End of main menu case
-    		case 4:
+    		case AppConstants.ABOUT:
     			switch (key) {
 
     			case ResourceHandler.RIGHT_SOFTKEY: {
@@ -416,7 +416,7 @@ public class MainCanvas extends Canvas {
 					} catch (SynchronizationException e) {
 						e.printStackTrace();
 					}
-    				STATUS = 1;
+    				STATUS = AppConstants.MAIN_SCREEN;
     				selectY = 35;
     				main_index = 0;
     			}
@@ -435,7 +435,7 @@ public class MainCanvas extends Canvas {
     				}
     			repaint();
     			break;
-    		case 2:
+    		case AppConstants.YOGA_SCREEN:
     			switch(key){
     			case ResourceHandler.RIGHT_SOFTKEY:
     				System.out.println("i m here ");
@@ -445,13 +445,13 @@ public class MainCanvas extends Canvas {
 					} catch (SynchronizationException e) {
 						e.printStackTrace();
 					}
-    				STATUS = 1;
+    				STATUS = AppConstants.MAIN_SCREEN;
     				selectY = 35;
     				main_index = 0;
     			break;
     			
     			case ResourceHandler.LEFT_SOFTKEY:{
-    				STATUS = 3;
+    				STATUS = AppConstants.DESCRIPTION;
     			} 
     			break;
     			case ResourceHandler.DOWNKEY:
@@ -485,7 +485,7 @@ public class MainCanvas extends Canvas {
     		repaint();
     		break;
     			
-    		case 3:
+    		case AppConstants.DESCRIPTION:
     			switch(key){
     			case ResourceHandler.RIGHT_SOFTKEY:{
     				
@@ -495,7 +495,7 @@ public class MainCanvas extends Canvas {
 					} catch (SynchronizationException e) {
 						e.printStackTrace();
 					}
-    				STATUS = 2;
+    				STATUS = AppConstants.YOGA_SCREEN;
     				
     				// Leaving the description resets the scroll, so the next description starts at
     				// its top; yoga_index is kept.

@@ -56,7 +56,7 @@ public class SmartYogaTest {
 
 	@Test
 	public void startShowsMainMenuWithBannerFocused() throws InterruptedException {
-		assertEquals(1, MainCanvas.STATUS);
+		assertEquals(AppConstants.MAIN_SCREEN, MainCanvas.STATUS);
 		assertTrue(AppConstants.BannerActive);
 		assertNotNull(AppConstants.banner);
 		assertEquals(320, canvas.getWidth());
@@ -98,7 +98,7 @@ public class SmartYogaTest {
 	@Test
 	public void posesStepBetweenFirstAndLastAndBackReturnsToMenu() {
 		press(ResourceHandler.DOWNKEY, ResourceHandler.FIREKEY);
-		assertEquals(2, MainCanvas.STATUS);
+		assertEquals(AppConstants.YOGA_SCREEN, MainCanvas.STATUS);
 		press(ResourceHandler.UPKEY);
 		assertEquals(0, canvas.yoga_index);
 		for (int i = 0; i < AppConstants.yoga_name.length; i++) {
@@ -109,7 +109,7 @@ public class SmartYogaTest {
 		press(ResourceHandler.UPKEY);
 		assertEquals(18, canvas.yoga_index);
 		press(ResourceHandler.RIGHT_SOFTKEY);
-		assertEquals(1, MainCanvas.STATUS);
+		assertEquals(AppConstants.MAIN_SCREEN, MainCanvas.STATUS);
 		assertEquals(0, canvas.main_index);
 		assertTrue(AppConstants.BannerActive);
 	}
@@ -117,7 +117,7 @@ public class SmartYogaTest {
 	@Test
 	public void descriptionScrollsWithinItsTextAndStartsAtTopAgain() {
 		press(ResourceHandler.DOWNKEY, ResourceHandler.FIREKEY, ResourceHandler.LEFT_SOFTKEY);
-		assertEquals(3, MainCanvas.STATUS);
+		assertEquals(AppConstants.DESCRIPTION, MainCanvas.STATUS);
 		paint();
 		int lines = TextUtils.splitString(AppConstants.descrip[0], ResourceHandler.CANVAS_WIDTH - 5,
 				ResourceHandler.MONOSPACE_PLAIN_SMALL).length;
@@ -134,7 +134,7 @@ public class SmartYogaTest {
 		assertEquals(0, MainCanvas.current_line);
 		assertEquals(55, canvas.aYBegin);
 		press(ResourceHandler.DOWNKEY, ResourceHandler.RIGHT_SOFTKEY);
-		assertEquals(2, MainCanvas.STATUS);
+		assertEquals(AppConstants.YOGA_SCREEN, MainCanvas.STATUS);
 		assertEquals(0, MainCanvas.current_line);
 		assertEquals(55, canvas.aYBegin);
 	}
@@ -142,10 +142,10 @@ public class SmartYogaTest {
 	@Test
 	public void aboutShowsItsPictureAndBackReturnsToMenu() {
 		press(ResourceHandler.DOWNKEY, ResourceHandler.DOWNKEY, ResourceHandler.FIREKEY);
-		assertEquals(4, MainCanvas.STATUS);
+		assertEquals(AppConstants.ABOUT, MainCanvas.STATUS);
 		assertEquals(0x5c6bc0, pixel(paint(), 160, 120));
 		press(ResourceHandler.RIGHT_SOFTKEY);
-		assertEquals(1, MainCanvas.STATUS);
+		assertEquals(AppConstants.MAIN_SCREEN, MainCanvas.STATUS);
 	}
 
 	@Test
@@ -167,7 +167,7 @@ public class SmartYogaTest {
 		};
 		press(ResourceHandler.FIREKEY); // banner focused on the menu: its action, then the poses
 		assertEquals(1, bannerActions);
-		assertEquals(2, MainCanvas.STATUS);
+		assertEquals(AppConstants.YOGA_SCREEN, MainCanvas.STATUS);
 		press(ResourceHandler.FIREKEY);
 		assertEquals(2, bannerActions);
 		BannerItem before = AppConstants.banner;
