@@ -15,9 +15,6 @@ import ui.EngineMidlet;
  * paints the banner last, so it sits on top.
  */
 public class MainCanvas extends Canvas {
-	
-	// ad space id at the banner service
-	private static final long AD_SPACE_ID = 0L;
 
 	EngineMidlet mid;
     public MainCanvas(EngineMidlet mid) {
@@ -31,7 +28,7 @@ public class MainCanvas extends Canvas {
     	loadImages();
     	AppConstants.BannerActive = true ;
     	try {
-			AppConstants.banner =  AppConstants.somaLibrary.getBanner(AD_SPACE_ID);
+			AppConstants.banner =  AppConstants.somaLibrary.getBanner(AppConstants.MY_SPACE_ID_STANDARD);
 		} catch (SynchronizationException e) {
 			e.printStackTrace();
 		}
@@ -321,7 +318,7 @@ public class MainCanvas extends Canvas {
     				}
 					else {
 						try {
-							AppConstants.banner= AppConstants.somaLibrary.getBanner(AD_SPACE_ID);
+							AppConstants.banner= AppConstants.somaLibrary.getBanner(AppConstants.MY_SPACE_ID_STANDARD);
 						} catch (SynchronizationException e) {
 							e.printStackTrace();
 						}
@@ -335,7 +332,7 @@ public class MainCanvas extends Canvas {
     			{
     			
     				try {
-						AppConstants.banner = AppConstants.somaLibrary.getBanner(AD_SPACE_ID);
+						AppConstants.banner = AppConstants.somaLibrary.getBanner(AppConstants.MY_SPACE_ID_STANDARD);
 					
     			} catch (SynchronizationException e) {
 					e.printStackTrace();
@@ -412,7 +409,7 @@ public class MainCanvas extends Canvas {
 					// also resets the menu to item 0.
 					AppConstants.BannerActive = true;
 					try {
-						AppConstants.banner = AppConstants.somaLibrary.getBanner(AD_SPACE_ID);
+						AppConstants.banner = AppConstants.somaLibrary.getBanner(AppConstants.MY_SPACE_ID_STANDARD);
 					} catch (SynchronizationException e) {
 						e.printStackTrace();
 					}
@@ -441,7 +438,7 @@ public class MainCanvas extends Canvas {
     				System.out.println("i m here ");
     				AppConstants.BannerActive = true;
 					try {
-						AppConstants.banner = AppConstants.somaLibrary.getBanner(AD_SPACE_ID);
+						AppConstants.banner = AppConstants.somaLibrary.getBanner(AppConstants.MY_SPACE_ID_STANDARD);
 					} catch (SynchronizationException e) {
 						e.printStackTrace();
 					}
@@ -491,7 +488,7 @@ public class MainCanvas extends Canvas {
     				
     				AppConstants.BannerActive = true;
 					try {
-						AppConstants.banner = AppConstants.somaLibrary.getBanner(AD_SPACE_ID);
+						AppConstants.banner = AppConstants.somaLibrary.getBanner(AppConstants.MY_SPACE_ID_STANDARD);
 					} catch (SynchronizationException e) {
 						e.printStackTrace();
 					}
