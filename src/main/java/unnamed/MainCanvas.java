@@ -158,10 +158,9 @@ public class MainCanvas extends Canvas {
 		
 		g.setFont(ResourceHandler.MONOSPACE_BOLD_SMALL);
 		g.drawString(AppConstants.yoga_name[yoga_index],( getWidth() /2), 46, Graphics.BASELINE | Graphics.HCENTER );
-		Font f = g.getFont();
 		// Kept in a field because keyPressed uses it as the scroll step; before the first
 		// description paint it is 0, so a step is 1 px.
-		fh = f.getHeight();
+		fh = g.getFont().getHeight();
 		g.setClip(aXBegin-2, 60 , getWidth(), getHeight() - 106);
 		g.setFont(ResourceHandler.MONOSPACE_PLAIN_SMALL);
 		drawMultiLineString(AppConstants.descrip[yoga_index], g, aXBegin, aYBegin,  0);
